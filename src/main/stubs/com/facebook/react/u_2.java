@@ -1,0 +1,4 @@
+// Stand-in: the manager.
+package com.facebook.react;
+
+public class u_2 {}

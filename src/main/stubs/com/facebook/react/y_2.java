@@ -1,0 +1,4 @@
+// Stand-in: a package.
+package com.facebook.react;
+
+public interface y_2 {}
